@@ -88,7 +88,7 @@ public class MainActivityTest {
     @Test
     public void tapOnASubgroupOpensSearch() {
         row(1).performClick();
-        rows();
+        ShadowLooper.idleMainLooper();
         row(3).findViewById(R.id.item2_tv).performClick();
         assertStarted(22, "Cakes");
     }
