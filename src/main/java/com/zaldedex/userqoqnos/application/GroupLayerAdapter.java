@@ -20,9 +20,9 @@ import java.util.List;
 public class GroupLayerAdapter extends ExpandableRecyclerViewAdapter<GroupLayerOneViewHolder, GroupLayerTwoViewHolder> {
     Context mContext;
 
-    public GroupLayerAdapter(List<? extends ExpandableGroup> groups, Context mcontext) {
+    public GroupLayerAdapter(List<? extends ExpandableGroup> groups, Context context) {
         super(groups);
-        this.mContext = mcontext;
+        this.mContext = context;
     }
 
     @Override
@@ -45,11 +45,11 @@ public class GroupLayerAdapter extends ExpandableRecyclerViewAdapter<GroupLayerO
     public void onBindChildViewHolder(GroupLayerTwoViewHolder holder, int flatPosition, ExpandableGroup group, int childIndex) {
         // childIndex indexes this group's items, not the flat list position. Any item that is not
         // a GroupLayerTwo throws ClassCastException here.
-        final GroupLayerTwo artis = (GroupLayerTwo) group.getItems().get(childIndex);
+        final GroupLayerTwo menuTwo = (GroupLayerTwo) group.getItems().get(childIndex);
 
-        holder.bind(artis);
+        holder.bind(menuTwo);
         // The click handler is given the application context from App rather than mContext.
-        holder.intent(artis, App.getContext());
+        holder.intent(menuTwo, App.getContext());
     }
 
     @Override

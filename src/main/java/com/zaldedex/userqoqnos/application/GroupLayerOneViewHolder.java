@@ -12,36 +12,36 @@ import com.zaldedex.userqoqnos.model.GroupLayerOne;
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 public class GroupLayerOneViewHolder extends GroupViewHolder {
-    private final TextView mtextView;
-    private final ImageView mimageView;
+    private final TextView mTextView;
+    private final ImageView mImageView;
 
     public GroupLayerOneViewHolder(View itemView) {
         super(itemView);
-        mtextView = itemView.findViewById(R.id.item1_tv);
-        mimageView = itemView.findViewById(R.id.item1_img);
+        mTextView = itemView.findViewById(R.id.item1_tv);
+        mImageView = itemView.findViewById(R.id.item1_img);
     }
 
-    public void bind(GroupLayerOne GroupLayerOne) {
-        mtextView.setText(GroupLayerOne.getTitle());
+    public void bind(GroupLayerOne groupLayerOne) {
+        mTextView.setText(groupLayerOne.getTitle());
     }
 
     /** The arrow shows only on a group that has subgroups to expand. */
-    public void hide(GroupLayerOne GroupLayerOne) {
-        mimageView.setVisibility(GroupLayerOne.getItems().isEmpty() ? View.GONE : View.VISIBLE);
+    public void hide(GroupLayerOne groupLayerOne) {
+        mImageView.setVisibility(groupLayerOne.getItems().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /**
      * A group with subgroups keeps the tap that expands or collapses it; one without opens its
      * items. Set on every bind, so a recycled row follows the group it shows now.
      */
-    public void intent(GroupLayerOne GroupLayerOne, Context Mcontext) {
-        if (!GroupLayerOne.getItems().isEmpty()) {
+    public void intent(GroupLayerOne groupLayerOne, Context context) {
+        if (!groupLayerOne.getItems().isEmpty()) {
             itemView.setOnClickListener(this);
             return;
         }
-        itemView.setOnClickListener(view -> Mcontext.startActivity(new Intent(Mcontext, SearchActivity.class)
-                .putExtra("id", GroupLayerOne.id)
-                .putExtra("title", GroupLayerOne.getTitle())
+        itemView.setOnClickListener(view -> context.startActivity(new Intent(context, SearchActivity.class)
+                .putExtra("id", groupLayerOne.id)
+                .putExtra("title", groupLayerOne.getTitle())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
     }
 }

@@ -11,29 +11,29 @@ import com.zaldedex.userqoqnos.model.GroupLayerTwo;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 
 public class GroupLayerTwoViewHolder extends ChildViewHolder {
-    private final TextView mtextView;
+    private final TextView mTextView;
 
     public GroupLayerTwoViewHolder(View itemView) {
         super(itemView);
-        mtextView = itemView.findViewById(R.id.item2_tv);
+        mTextView = itemView.findViewById(R.id.item2_tv);
     }
 
 
-    public void bind(GroupLayerTwo GroupLayerTwo) {
-        mtextView.setText(GroupLayerTwo.name);
+    public void bind(GroupLayerTwo groupLayerTwo) {
+        mTextView.setText(groupLayerTwo.name);
     }
 
     /**
      * A new listener is set on every bind, so a recycled row always opens the item it currently
      * shows.
      */
-    public void intent(GroupLayerTwo GroupLayerTwo, Context Mcontext) {
-        mtextView.setOnClickListener(view -> {
-            Intent intent = new Intent(Mcontext, SearchActivity.class);
+    public void intent(GroupLayerTwo groupLayerTwo, Context context) {
+        mTextView.setOnClickListener(view -> {
+            Intent intent = new Intent(context, SearchActivity.class);
             // The "id" and "title" keys are plain strings, and the receiving side must read
             // exactly these names.
-            intent.putExtra("id", GroupLayerTwo.id);
-            intent.putExtra("title", GroupLayerTwo.name);
+            intent.putExtra("id", groupLayerTwo.id);
+            intent.putExtra("title", groupLayerTwo.name);
             // Required because the activity is started from the application context, which is not
             // an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
